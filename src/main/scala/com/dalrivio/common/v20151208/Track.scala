@@ -7,8 +7,8 @@ case class Track(
   title: Option[String],
   number: Option[String],
   artists: Option[List[String]],
-  `match`: Option[com.dalrivio.common.v20151208.TrackMatch],
-  releases: Option[List[com.dalrivio.common.v20151208.Release]],
+  `match`: Option[TrackMatch],
+  releases: Option[List[Release]],
   uris: Option[List[String]],
   composers: Option[List[String]])
 
